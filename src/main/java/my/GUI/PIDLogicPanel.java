@@ -18,8 +18,7 @@ public class PIDLogicPanel extends JPanel implements ActionListener {
 	JComponent jComboValue;
 	JLabel jLabelUnits;
 
-	// Текущий PID и условие: режим и значение
-	PID pid;
+	// Условие: режим и значение
 	int mode;
 	int value;
 
@@ -40,18 +39,16 @@ public class PIDLogicPanel extends JPanel implements ActionListener {
 		jComboMode.addActionListener(this);
 
 		// Компоновка для первого PID
-		pid = pids.get(0);
-		pid.selectPID(this);
+		pids.get(0).selectPID(this);
 	}
 
 	/*-----------------------------------------------------*/
 	// Выбор PID, режима или значения
 	@Override
 	public void actionPerformed(ActionEvent evt) {
-		if (evt.getSource() == jComboPID) {
-			pid = (PID) jComboPID.getSelectedItem();
-			pid.selectPID(this);
-		} else
+		if (evt.getSource() == jComboPID)
+			((PID) jComboPID.getSelectedItem()).selectPID(this);
+		else
 			enablePIDComboBoxes();
 	}
 
@@ -59,6 +56,7 @@ public class PIDLogicPanel extends JPanel implements ActionListener {
 	// Обработка значений mode и parameter
 	void enablePIDComboBoxes() {
 		mode = jComboMode.getSelectedIndex();
+		PID pid = (PID) jComboPID.getSelectedItem();
 		if (pid.checkBounds(this))
 			value = pid.getValue(jComboValue);
 	}
