@@ -11,7 +11,7 @@ public class NonePID extends PID {
 	 * 0xfe is 254. getValue returns it for every form, so the panel's contents never affect the
 	 * value.
 	 */
-	static final int NOP = 0xfe;;
+	static final int NOP = 0xfe;
 	/*-----------------------------------------------------*/
 	// Конструктор для "None"
 	public NonePID() {
