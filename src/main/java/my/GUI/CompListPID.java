@@ -38,7 +38,7 @@ public class CompListPID extends ListPID {
             ((DisabledComboBox)pidpanel.jComboValue).setSelectedItem("255"); //TODO такого значения нет в списке
             pidpanel.jComboValue.setEnabled(false);
             ((DisabledComboBox)pidpanel.jComboValue).addActionListener(pidpanel);
-            pidpanel.jComboValue.setFont(new java.awt.Font("Tahoma", 0, 12)); // NOI18N
+            pidpanel.jComboValue.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12)); // NOI18N
             // The units label is removed and re-added after the new box so it keeps its place
             // after the box in the panel's child order.
             pidpanel.add(pidpanel.jComboValue);

@@ -36,7 +36,7 @@ public class EnumPID extends ListPID {
 			((DisabledComboBox) pidpanel.jComboValue).setSelectedItem("255"); // TODO такого значения нет в списке
 			pidpanel.jComboValue.setEnabled(false);
 			((DisabledComboBox) pidpanel.jComboValue).addActionListener(pidpanel);
-			pidpanel.jComboValue.setFont(new java.awt.Font("Tahoma", 0, 12)); // NOI18N
+			pidpanel.jComboValue.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12)); // NOI18N
 			pidpanel.add(pidpanel.jComboValue);
 			pidpanel.add(pidpanel.jLabelUnits);
 			// Without revalidate, the layout would not pick up the removed and re-added

@@ -71,7 +71,7 @@ public class ListPID extends PID {
 			((DisabledComboBox) pidpanel.jComboValue).setSelectedItem("255"); // TODO такого значения нет в списке
 			pidpanel.jComboValue.setEnabled(false);
 			((DisabledComboBox) pidpanel.jComboValue).addActionListener(pidpanel);
-			pidpanel.jComboValue.setFont(new java.awt.Font("Tahoma", 0, 12)); // NOI18N
+			pidpanel.jComboValue.setFont(new java.awt.Font("Tahoma", java.awt.Font.PLAIN, 12)); // NOI18N
 			pidpanel.add(pidpanel.jComboValue);
 			pidpanel.add(pidpanel.jLabelUnits);
 			pidpanel.revalidate();
